@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2's interface of the same name, not the real one: only what the mod and the stand-in loader use.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		/** A name with no domain takes the id of the mod being loaded. */
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name);
+			return (V) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
