@@ -6,15 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private float hardness;
-	private String harvestTool;
-	private int harvestLevel;
 
+	/** The stand-in keeps no material, hardness or harvest level: nothing here reads them. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** Sets the unlocalized name. */
@@ -31,13 +27,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** Sets the hardness. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public String getUnlocalizedName() {
