@@ -126,7 +126,7 @@ class ReunificationArmoursModTest {
 		ItemTool pickaxe = (ItemTool) ItemNeatheritePickaxe.block;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(-2.8F, pickaxe.getAttackSpeed());
-		assertEquals("4 202 9.0 2.0 15", material(pickaxe.getToolMaterial()));
+		assertEquals("4 2032 9.0 2.0 15", material(pickaxe.getToolMaterial()));
 		ItemTool shovel = (ItemTool) ItemTrropicaShovel.block;
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertEquals(-3.0F, shovel.getAttackSpeed());

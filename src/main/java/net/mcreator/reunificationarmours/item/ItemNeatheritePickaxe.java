@@ -35,10 +35,10 @@ public class ItemNeatheritePickaxe extends ElementsReunificationArmoursMod.ModEl
 
 	@Override
 	public void initElements() {
-		// The supplier is run later, not here. This material wears out after 202 uses, with
+		// The supplier is run later, not here. This material wears out after 2032 uses, with
 		// harvest level 4 and mining speed 9. Its attack damage of 2 plus ItemPickaxe's base of 1
 		// gives 3.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEATHERITE_PICKAXE", 4, 202, 9f, 2f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEATHERITE_PICKAXE", 4, 2032, 9f, 2f, 15)) {
 			{
 				// This runs after ItemPickaxe's constructor and replaces the value it set.
 				this.field_185065_c = -2.8F;
