@@ -25,7 +25,7 @@ public class TabCenturion extends ElementsReunificationArmoursMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_192435_dJ, (int) (1));
+				return new ItemStack(Blocks.field_192435_dJ, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

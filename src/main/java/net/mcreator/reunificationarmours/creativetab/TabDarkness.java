@@ -24,7 +24,7 @@ public class TabDarkness extends ElementsReunificationArmoursMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemDarkIngot.block is read when this runs, not when the tab is built.
-				return new ItemStack(ItemDarkIngot.block, (int) (1));
+				return new ItemStack(ItemDarkIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

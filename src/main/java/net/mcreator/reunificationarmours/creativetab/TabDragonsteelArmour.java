@@ -25,7 +25,7 @@ public class TabDragonsteelArmour extends ElementsReunificationArmoursMod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDragonsteelIngot.block, (int) (1));
+				return new ItemStack(ItemDragonsteelIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabExpandedDiscs extends ElementsReunificationArmoursMod.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack with count 1 is built on every call.
-				return new ItemStack(ItemSpecialDiscUWU.block, (int) (1));
+				return new ItemStack(ItemSpecialDiscUWU.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabFireNetheritee extends ElementsReunificationArmoursMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFireIngot.block, (int) (1));
+				return new ItemStack(ItemFireIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

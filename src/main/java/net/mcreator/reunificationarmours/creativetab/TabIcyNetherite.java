@@ -26,7 +26,7 @@ public class TabIcyNetherite extends ElementsReunificationArmoursMod.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads ItemIcyNetheriteIngot.block on each call, so that field must be set before
 				// the client first asks.
-				return new ItemStack(ItemIcyNetheriteIngot.block, (int) (1));
+				return new ItemStack(ItemIcyNetheriteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabNetheriteArmour extends ElementsReunificationArmoursMod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNetheriteingot.block, (int) (1));
+				return new ItemStack(ItemNetheriteingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabNinja extends ElementsReunificationArmoursMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the ItemNinjaArmor.helmet field, not a block field, so helmet must be set
 				// before the client first calls this.
-				return new ItemStack(ItemNinjaArmor.helmet, (int) (1));
+				return new ItemStack(ItemNinjaArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

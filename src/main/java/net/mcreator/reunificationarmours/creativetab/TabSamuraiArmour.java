@@ -26,7 +26,7 @@ public class TabSamuraiArmour extends ElementsReunificationArmoursMod.ModElement
 			public ItemStack func_78016_d() {
 				// Takes a vanilla Blocks field, so unlike the other tabs this stack does not
 				// depend on any mod item field being set.
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabTropica extends ElementsReunificationArmoursMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTropicaNetheriteIngot.block, (int) (1));
+				return new ItemStack(ItemTropicaNetheriteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

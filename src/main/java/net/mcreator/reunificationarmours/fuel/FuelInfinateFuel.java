@@ -14,7 +14,7 @@ public class FuelInfinateFuel extends ElementsReunificationArmoursMod.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Matches on the func_77973_b result only, so any stack of that item qualifies whatever
 		// its count.
-		if (fuel.func_77973_b() == new ItemStack(ItemSuperInfinateFuel.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemSuperInfinateFuel.block, 1).func_77973_b()) {
 			// If read as ticks at 20 per second, 80000 is 4000 seconds.
 			return 80000;
 		}

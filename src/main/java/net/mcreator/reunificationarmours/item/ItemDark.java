@@ -43,7 +43,7 @@ public class ItemDark extends ElementsReunificationArmoursMod.ModElement {
 		// Durability 37 multiplies the per-slot base, e.g. helmet 11 × 37 = 407 and chest 16 × 37
 		// = 592. Armor points {3, 6, 8, 3} run feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARK", "reunification_armours:dark_netherite_", 37, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
 		// Each piece is added as a supplier, so the item is only built when that supplier is
 		// called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

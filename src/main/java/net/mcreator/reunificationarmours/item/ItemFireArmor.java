@@ -43,7 +43,7 @@ public class ItemFireArmor extends ElementsReunificationArmoursMod.ModElement {
 		// {2, 16, 15, 13} map to feet, legs, chest, head, so the helmet gives 13 and the boots 2.
 		// The texture prefix decides which layer images are drawn.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FIRE_ARMOR", "reunification_armours:diamond_", 15, new int[]{2, 16, 15, 13}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
 		// Suppliers defer building each item until the supplier is called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fire_armorhelmet").setRegistryName("fire_armorhelmet").func_77637_a(TabCenturion.tab));

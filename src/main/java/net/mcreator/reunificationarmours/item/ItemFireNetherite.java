@@ -43,7 +43,7 @@ public class ItemFireNetherite extends ElementsReunificationArmoursMod.ModElemen
 		// {3, 6, 8, 3} run feet to head. Enchantability is 15 and toughness 3F. The equip sound is
 		// looked up by name when this line runs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FIRE_NETHERITE", "reunification_armours:fire_netherite_", 37, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
 		// Each supplier builds its piece only when called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fire_netheritehelmet").setRegistryName("fire_netheritehelmet").func_77637_a(TabFireNetheritee.tab));

@@ -36,7 +36,7 @@ public class ItemFirePickaxe extends ElementsReunificationArmoursMod.ModElement 
 			{
 				// An instance initializer runs after the superclass constructor, so this replaces
 				// the value set there. -2.8f equals the vanilla pickaxe's own value.
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			// Replaces the inherited tool classes. A new set holding only "pickaxe" is built on

@@ -36,7 +36,7 @@ public class ItemFireShovel extends ElementsReunificationArmoursMod.ModElement {
 			{
 				// Runs after the superclass constructor, so this value overwrites the one that
 				// constructor stored. -3f equals the vanilla shovel's own value.
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 
 			// Overriding this fixes the reported tool classes. Each call returns a fresh set with

@@ -43,7 +43,7 @@ public class ItemIceNetherite extends ElementsReunificationArmoursMod.ModElement
 		// {3, 6, 8, 3} map feet, legs, chest, head. The equip sound is looked up by name at this
 		// point.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ICE_NETHERITE", "reunification_armours:inetherite_", 25, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3F);
 		// Added as suppliers, so each piece is built only when called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ice_netheritehelmet").setRegistryName("ice_netheritehelmet").func_77637_a(TabIcyNetherite.tab));

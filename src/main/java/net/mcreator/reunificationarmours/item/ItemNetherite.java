@@ -44,7 +44,7 @@ public class ItemNetherite extends ElementsReunificationArmoursMod.ModElement {
 		// helmet 275. The array runs feet, legs, chest, head, so a full set gives 3+6+8+3 = 20
 		// armour points. Enchantability is 14 and toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE", "reunification_armours:netherite__", 25,
-				new int[]{3, 6, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{3, 6, 8, 3}, 14, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")),
 				3f);
 		// Each supplier builds a new ItemArmor only when called. The second argument is 0 for

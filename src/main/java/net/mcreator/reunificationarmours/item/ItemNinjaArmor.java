@@ -44,7 +44,7 @@ public class ItemNinjaArmor extends ElementsReunificationArmoursMod.ModElement {
 		// head, so a full set gives 2+6+5+2 = 15 armour points. Enchantability is 9 and toughness
 		// is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NINJA_ARMOR", "reunification_armours:jap_", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier creates its ItemArmor only when called, and passes 0 as the second

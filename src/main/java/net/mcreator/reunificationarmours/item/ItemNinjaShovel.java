@@ -31,7 +31,7 @@ public class ItemNinjaShovel extends ElementsReunificationArmoursMod.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NINJA_SHOVEL", 4, 2032, 9f, -0.75f, 15)) {
-{this.field_185065_c = (float) -3; }
+			{this.field_185065_c = -3F; }
 
 			// Each call builds a fresh map and returns only its keys. The 4 is discarded, so
 			// callers see just "spade".

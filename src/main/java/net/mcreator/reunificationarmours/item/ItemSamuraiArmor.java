@@ -40,7 +40,7 @@ public class ItemSamuraiArmor extends ElementsReunificationArmoursMod.ModElement
 		// helmet 3. Durability 15 is scaled per slot, e.g. body 16 × 15 = 240 and helmet 11 × 15 =
 		// 165. Layer textures come from the "japanese_" prefix, not from item names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMURAI_ARMOR", "reunification_armours:japanese_", 15, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
 		// The piece is built only when this supplier is called. Its registry name must equal the
 		// ObjectHolder string above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samurai_armorhelmet").setRegistryName("samurai_armorhelmet")

@@ -33,7 +33,7 @@ public class ItemSamuraiPickaxe extends ElementsReunificationArmoursMod.ModEleme
 		// Material values are harvest level 4, 2032 uses, efficiency 9, damage 2 and
 		// enchantability 15.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAMURAI_PICKAXE", 4, 2032, 9f, 2f, 15)) {
-{this.field_185065_c = (float) -2.8; }
+			{this.field_185065_c = -2.8F; }
 
 			// Only the key set is returned, so the 4 is dropped and callers see just "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -33,7 +33,7 @@ public class ItemSamuraiShovel extends ElementsReunificationArmoursMod.ModElemen
 		// Material values are harvest level 4, 2032 uses, efficiency 9, damage -0.75 and
 		// enchantability 15.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAMURAI_SHOVEL", 4, 2032, 9f, -0.75f, 15)) {
-{this.field_185065_c = (float) -3; }
+			{this.field_185065_c = -3F; }
 
 			// A fresh map is built per call and only its keys are returned. The 4 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {

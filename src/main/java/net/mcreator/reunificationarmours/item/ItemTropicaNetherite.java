@@ -40,7 +40,7 @@ public class ItemTropicaNetherite extends ElementsReunificationArmoursMod.ModEle
 		// helmet 3. Durability 25 is scaled per slot, e.g. body 16 × 25 = 400 and helmet 11 × 25 =
 		// 275. Layer textures come from the "tropica_netherite_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "reunification_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
 		// The piece is built only when this supplier is called. Its registry name must equal the
 		// ObjectHolder string above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet")

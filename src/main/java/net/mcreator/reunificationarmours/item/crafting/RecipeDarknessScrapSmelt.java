@@ -18,7 +18,7 @@ public class RecipeDarknessScrapSmelt extends ElementsReunificationArmoursMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after the registry phase, so the item holders are set. One scrap
 		// smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDarkScrap.block, (int) (1)),
-				new ItemStack(ItemDarkIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarkScrap.block, 1),
+				new ItemStack(ItemDarkIngot.block, 1), 1F);
 	}
 }

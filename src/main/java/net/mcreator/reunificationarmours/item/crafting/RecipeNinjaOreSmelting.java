@@ -18,7 +18,7 @@ public class RecipeNinjaOreSmelting extends ElementsReunificationArmoursMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after the registry phase, so the holders are set. One ore block smelts
 		// into one ingot, giving 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNinjaOre.block, (int) (1)), new ItemStack(ItemNinjaIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNinjaOre.block, 1), new ItemStack(ItemNinjaIngot.block, 1),
 				0.7F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeRegsmelt extends ElementsReunificationArmoursMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after the registry phase, so the item holders are set. One scrap
 		// smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemNetheriteScrap.block, (int) (1)),
-				new ItemStack(ItemNetheriteingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetheriteScrap.block, 1),
+				new ItemStack(ItemNetheriteingot.block, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeSamuraiOreSmelting extends ElementsReunificationArmoursMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after the registry phase, so the holders are set. One ore block smelts
 		// into one ItemSamurai, giving 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSamuraiOre.block, (int) (1)), new ItemStack(ItemSamurai.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockSamuraiOre.block, 1), new ItemStack(ItemSamurai.block, 1),
 				0.7F);
 	}
 }

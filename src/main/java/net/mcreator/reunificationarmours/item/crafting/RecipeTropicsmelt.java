@@ -18,7 +18,7 @@ public class RecipeTropicsmelt extends ElementsReunificationArmoursMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after the registry phase, so the item holders are set. One scrap
 		// smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemTropicaNetheriteScrap.block, (int) (1)),
-				new ItemStack(ItemTropicaNetheriteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTropicaNetheriteScrap.block, 1),
+				new ItemStack(ItemTropicaNetheriteIngot.block, 1), 1F);
 	}
 }
