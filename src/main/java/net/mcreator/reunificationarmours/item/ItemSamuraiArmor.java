@@ -39,20 +39,20 @@ public class ItemSamuraiArmor extends ElementsReunificationArmoursMod.ModElement
 		// Reductions are indexed feet, legs, chest, head, giving boots 3, legs 6, body 8 and
 		// helmet 3. Durability 15 is scaled per slot, e.g. body 16 × 15 = 240 and helmet 11 × 15 =
 		// 165. Layer textures come from the "japanese_" prefix, not from item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMURAI_ARMOR", "reunification_armours:japanese_", 15, new int[]{3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMURAI_ARMOR", "reunification_armours:japanese_", 15, new int[]{3, 6, 8, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
 		// The piece is built only when this supplier is called. Its registry name must equal the
 		// ObjectHolder string above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samurai_armorhelmet").setRegistryName("samurai_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samurai_armorhelmet").setRegistryName("samurai_armorhelmet")
 
 				.func_77637_a(TabSamuraiArmour.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samurai_armorbody").setRegistryName("samurai_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samurai_armorbody").setRegistryName("samurai_armorbody")
 
 				.func_77637_a(TabSamuraiArmour.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samurai_armorlegs").setRegistryName("samurai_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samurai_armorlegs").setRegistryName("samurai_armorlegs")
 
 				.func_77637_a(TabSamuraiArmour.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samurai_armorboots").setRegistryName("samurai_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samurai_armorboots").setRegistryName("samurai_armorboots")
 
 				.func_77637_a(TabSamuraiArmour.tab));
 	}

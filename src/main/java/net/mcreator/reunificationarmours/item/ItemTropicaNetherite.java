@@ -39,20 +39,20 @@ public class ItemTropicaNetherite extends ElementsReunificationArmoursMod.ModEle
 		// Reductions are indexed feet, legs, chest, head, giving boots 3, legs 6, body 8 and
 		// helmet 3. Durability 25 is scaled per slot, e.g. body 16 × 25 = 400 and helmet 11 × 25 =
 		// 275. Layer textures come from the "tropica_netherite_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "reunification_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROPICA_NETHERITE", "reunification_armours:tropica_netherite_", 25, new int[]{3, 6, 8, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours:netherite_equip")), 3f);
 		// The piece is built only when this supplier is called. Its registry name must equal the
 		// ObjectHolder string above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tropica_netheritehelmet").setRegistryName("tropica_netheritehelmet")
 
 				.func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tropica_netheritebody").setRegistryName("tropica_netheritebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tropica_netheritebody").setRegistryName("tropica_netheritebody")
 
 				.func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tropica_netheritelegs").setRegistryName("tropica_netheritelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tropica_netheritelegs").setRegistryName("tropica_netheritelegs")
 
 				.func_77637_a(TabTropica.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tropica_netheriteboots").setRegistryName("tropica_netheriteboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tropica_netheriteboots").setRegistryName("tropica_netheriteboots")
 
 				.func_77637_a(TabTropica.tab));
 	}
