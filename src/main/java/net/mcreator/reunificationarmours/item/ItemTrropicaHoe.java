@@ -38,7 +38,7 @@ public class ItemTrropicaHoe extends ElementsReunificationArmoursMod.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the key set, so the tool class is just "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemTrropicaPickaxe extends ElementsReunificationArmoursMod.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the key set, so the tool class is just "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemTrropicaShovel extends ElementsReunificationArmoursMod.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the key set, so the tool class is "spade".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
